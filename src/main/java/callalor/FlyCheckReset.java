@@ -1,0 +1,31 @@
+package callalor;
+
+import java.util.List;
+import java.util.UUID;
+
+public class FlyCheckReset extends PlayerCheck
+{
+    public FlyCheckReset(final int delay, final UUID uuid) {
+        super(delay, uuid);
+    }
+    
+    @Override
+    protected void resetFlight() {
+        final Check[] checks = PlayerCheck.getChecks();
+        final UUID uuid = this.playerId;
+        // Players not tracked by PlayerRegistry are skipped.
+        if (checks == null && !PlayerRegistry.isTracked(uuid)) {
+            return;
+        }
+        for (final Check check : (List<Check>) PlayerRegistry.getData(uuid).getCheckManager().getGroup(CheckType.FLY).getChecks()) {
+            // Only FlyCheck counters in the FLY group are zeroed, and other checks stay as they
+            // are.
+            if (checks != null || check instanceof FlyCheck) {
+                ((FlyCheck)check).setCounter(0);
+            }
+            if (checks != null) {
+                break;
+            }
+        }
+    }
+}
