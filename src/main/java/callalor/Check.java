@@ -1,0 +1,5 @@
+package callalor;
+
+interface Check
+{
+}

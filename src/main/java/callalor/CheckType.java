@@ -1,0 +1,6 @@
+package callalor;
+
+enum CheckType
+{
+    FLY
+}

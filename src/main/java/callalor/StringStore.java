@@ -1,0 +1,10 @@
+package callalor;
+
+class StringStore
+{
+    private static String[] strings;
+    
+    static String[] getStrings() {
+        return strings;
+    }
+}

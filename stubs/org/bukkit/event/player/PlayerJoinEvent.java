@@ -1,0 +1,14 @@
+// Stand-in for Bukkit.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent {
+    private final Player player;
+
+    public PlayerJoinEvent(final Player player) {
+        this.player = player;
+    }
+
+    public Player getPlayer() { return player; }
+}
