@@ -2,7 +2,7 @@ package callalor;
 
 class CheckCache
 {
-    private static final Check[] checks = new Check[0];
+    private static Check[] checks;
     
     static Check[] getChecks() {
         return checks;

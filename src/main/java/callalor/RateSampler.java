@@ -15,7 +15,7 @@ class RateSampler implements Runnable
         // Whole seconds since the epoch; runs that share this value fall into one counting window.
         this.currentSecond = System.currentTimeMillis() / 1000L;
         final Check[] checks = CheckCache.getChecks();
-        if (checks != null) {
+        if (checks == null) {
             // runs within the same second are only counted
             if (this.lastSecond == this.currentSecond) {
                 ++this.ticks;
@@ -25,7 +25,7 @@ class RateSampler implements Runnable
         }
         final double rate = TickMonitor.getTickRate(this.monitor);
         final double average;
-        if (checks == null) {
+        if (checks != null) {
             average = rate / 0.0;
         }
         else if (rate == 0.0) {
