@@ -7,7 +7,6 @@ import com.comphenix.protocol.events.PacketEvent;
 import com.comphenix.protocol.wrappers.WrappedWatchableObject;
 
 import java.util.Iterator;
-import java.util.List;
 import java.util.Random;
 
 import org.bukkit.entity.EnderDragon;
@@ -21,8 +20,8 @@ class MetadataListener extends PacketAdapter
 {
     final HealthObfuscator parent;
     
-    MetadataListener(final HealthObfuscator parent, final Plugin plugin, final ListenerPriority listenerPriority, final PacketType[] array) {
-        super(plugin, listenerPriority, array);
+    MetadataListener(final HealthObfuscator parent, final Plugin plugin, final ListenerPriority listenerPriority, final PacketType[] types) {
+        super(plugin, listenerPriority, types);
         this.parent = parent;
     }
     
@@ -35,7 +34,7 @@ class MetadataListener extends PacketAdapter
             final Player player = packetEvent.getPlayer();
             // The entity is looked up in the receiver's world from the packet's first entity
             // field.
-            final Entity entity = (Entity)packetEvent.getPacket().getEntityModifier(player.getWorld()).read(0);
+            final Entity entity = packetEvent.getPacket().getEntityModifier(player.getWorld()).read(0);
             if (checks == null) {
                 // The player's own health and non-living entities pass through unchanged.
                 if (player == entity) {
@@ -59,12 +58,12 @@ class MetadataListener extends PacketAdapter
             // Edits go to a deep clone so that the packet instance other receivers may share keeps
             // its true values.
             packetEvent.setPacket(packetEvent.getPacket().deepClone());
-            final Iterator iterator = ((List)packetEvent.getPacket().getWatchableCollectionModifier().read(0)).iterator();
+            final Iterator<WrappedWatchableObject> iterator = packetEvent.getPacket().getWatchableCollectionModifier().read(0).iterator();
             do {
                 if (!iterator.hasNext()) {
                     return;
                 }
-                final WrappedWatchableObject wrappedWatchableObject = (WrappedWatchableObject)iterator.next();
+                final WrappedWatchableObject wrappedWatchableObject = iterator.next();
                 if (checks != null) {
                     return;
                 }
@@ -81,7 +80,7 @@ class MetadataListener extends PacketAdapter
                 // The whole part falls in [0, maxHealth) and a fraction in [0, 1) is added, e.g. a
                 // max of 20 gives 0.0 up to just under 20.0. A max health below 1 makes nextInt
                 // throw.
-                wrappedWatchableObject.setValue((Object)(new Random().nextInt((int)((LivingEntity)entity).getMaxHealth()) + new Random().nextFloat()));
+                wrappedWatchableObject.setValue(new Random().nextInt((int)((LivingEntity)entity).getMaxHealth()) + new Random().nextFloat());
             } while (checks == null);
         }
         catch (Exception ex) {
