@@ -1,6 +1,5 @@
 package callalor;
 
-import java.util.List;
 import java.util.UUID;
 
 public class FlyCheckReset extends PlayerCheck
@@ -12,12 +11,11 @@ public class FlyCheckReset extends PlayerCheck
     @Override
     protected void resetFlight() {
         final Check[] checks = PlayerCheck.getChecks();
-        final UUID uuid = this.playerId;
         // Players not tracked by PlayerRegistry are skipped.
-        if (checks == null && !PlayerRegistry.isTracked(uuid)) {
+        if (checks == null && !PlayerRegistry.isTracked(this.playerId)) {
             return;
         }
-        for (final Check check : (List<Check>) PlayerRegistry.getData(uuid).getCheckManager().getGroup(CheckType.FLY).getChecks()) {
+        for (final Check check : PlayerRegistry.getData(this.playerId).getCheckManager().getGroup(CheckType.FLY).getChecks()) {
             // Only FlyCheck counters in the FLY group are zeroed, and other checks stay as they
             // are.
             if (checks != null || check instanceof FlyCheck) {
