@@ -14,19 +14,19 @@ public class LocationUtil
     public static Location locationAtAngle(final Location location, final double radius, final double angle) {
         final double x = location.getX() + radius * Math.cos(angle);
         final double z = location.getZ() + radius * Math.sin(angle);
-        final Location location2 = new Location(location.getWorld(), x, location.getY(), z);
+        final Location point = new Location(location.getWorld(), x, location.getY(), z);
         // The direction runs from the new point back to the centre, so the result faces inward.
-        location2.setDirection(location.toVector().clone().subtract(location2.toVector()));
-        return location2;
+        point.setDirection(location.toVector().clone().subtract(point.toVector()));
+        return point;
     }
     
-    public static ArrayList circlePoints(final Location location, final double radius, final int points) {
+    public static ArrayList<Location> circlePoints(final Location location, final double radius, final int points) {
         final String[] strings = StringStore.getStrings();
         final World world = location.getWorld();
         // A full turn split evenly, e.g. 4 points gives 0, 90, 180 and 270 degrees. Zero or
         // negative points return an empty list.
-        final double step = 6.283185307179586 / points;
-        final ArrayList list = new ArrayList<Location>();
+        final double step = 2 * Math.PI / points;
+        final ArrayList<Location> list = new ArrayList<>();
         int index = 0;
         while (index < points) {
             final double angle = index * step;
