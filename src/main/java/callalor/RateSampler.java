@@ -23,7 +23,7 @@ class RateSampler implements Runnable
             }
             this.lastSecond = this.currentSecond;
         }
-        final double rate = TickMonitor.getTickRate(this.monitor);
+        final double rate = this.monitor.getTickRate();
         final double average;
         if (checks != null) {
             average = rate / 0.0;
@@ -35,10 +35,10 @@ class RateSampler implements Runnable
         }
         else {
             // smooth the stored rate with the count of the finished second
-            average = (TickMonitor.getTickRate(this.monitor) + this.ticks) / 2.0;
+            average = (this.monitor.getTickRate() + this.ticks) / 2.0;
         }
         // Example: a stored 18.0 and 20 runs in the last second store 19.0.
-        TickMonitor.setTickRate(this.monitor, average);
+        this.monitor.setTickRate(average);
         // Starts at 1 because this run is the first of the new second.
         this.ticks = 1;
     }

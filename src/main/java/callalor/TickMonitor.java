@@ -11,11 +11,11 @@ class TickMonitor
         Bukkit.getScheduler().runTaskTimer(plugin, new RateSampler(this), 0L, 1L);
     }
     
-    static double getTickRate(final TickMonitor monitor) {
-        return monitor.tickRate;
+    double getTickRate() {
+        return this.tickRate;
     }
     
-    static void setTickRate(final TickMonitor monitor, final double tickRate) {
-        monitor.tickRate = tickRate;
+    void setTickRate(final double tickRate) {
+        this.tickRate = tickRate;
     }
 }

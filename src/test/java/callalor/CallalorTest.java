@@ -61,11 +61,11 @@ public class CallalorTest
         Thread.sleep(1010 - System.currentTimeMillis() % 1000);
         tick(1);
         for (final double[] rates : new double[][] { { 0, 20 }, { 18, 19 } }) {
-            TickMonitor.setTickRate(plugin.tickMonitor, rates[0]);
+            plugin.tickMonitor.setTickRate(rates[0]);
             tick(19);
             Thread.sleep(1010 - System.currentTimeMillis() % 1000);
             tick(1);
-            assertEquals(rates[1], TickMonitor.getTickRate(plugin.tickMonitor), 0);
+            assertEquals(rates[1], plugin.tickMonitor.getTickRate(), 0);
         }
     }
     
